@@ -21,6 +21,10 @@ public class WicapViewPager extends ViewPager {
         super(context, attrs);
     }
     
+    public void setPagingEnabled(boolean enabled) {
+        this.pagingEnabled = enabled;
+    }
+    
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
     	boolean result = false;
